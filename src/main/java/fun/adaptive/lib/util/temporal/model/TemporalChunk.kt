@@ -1,0 +1,3 @@
+package `fun`.adaptive.lib.util.temporal.model
+
+class TemporalChunk
