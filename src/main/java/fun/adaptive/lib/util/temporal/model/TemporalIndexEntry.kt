@@ -15,6 +15,5 @@ class TemporalIndexEntry(
     val chunk: UUID<TemporalChunk>,
     val offset: Long
 ) : AdatClass {
-    companion object : AdatCompanion<TemporalIndexEntry> {
-    }
+    companion object : AdatCompanion<TemporalIndexEntry>
 }
